@@ -65,7 +65,7 @@ public class runtime extends ModuleBody implements Runnable {
         return method.selector == 3 ? yailEqual(first, second) : super.apply2(method, first, second);
     }
 
-    static Boolean yailEqual(Object first, Object second) {
+    private static Boolean yailEqual(Object first, Object second) {
         BigDecimal x = number(first);
         BigDecimal y = number(second);
         if (x != null && y != null) {
@@ -105,18 +105,11 @@ public class runtime extends ModuleBody implements Runnable {
     }
 
     public static Object callComponentMethod(Object component, Object method, Object args, Object types) {
-        Object[] values = coerceAll((LList) args, (LList) types);
-        if (values == null) {
-            throw new YailRuntimeError("The method " + method + " cannot accept the arguments " + args, "Bad arguments to " + method);
-        }
-        return invoke(lookupComponent(component), method.toString(), values);
+        return invoke(lookupComponent(component), method.toString(), coerceAll((LList) args, (LList) types, method));
     }
 
     public static Object callYailPrimitive(Object procedure, Object args, Object types, Object blockName) {
-        Object[] values = coerceAll((LList) args, (LList) types);
-        if (values == null) {
-            throw new YailRuntimeError("The operation " + blockName + " cannot accept the arguments " + args, "Bad arguments to " + blockName);
-        }
+        Object[] values = coerceAll((LList) args, (LList) types, blockName);
         try {
             return ((Procedure) procedure).applyN(values);
         } catch (Throwable th) {
@@ -124,14 +117,14 @@ public class runtime extends ModuleBody implements Runnable {
         }
     }
 
-    // Each argument coerced to the type at the same place; null when one cannot be.
-    private static Object[] coerceAll(LList args, LList types) {
+    // Each argument coerced to the type at the same place; YailRuntimeError naming the block when one cannot be.
+    private static Object[] coerceAll(LList args, LList types, Object blockName) {
         Object[] values = args.toArray();
         Object[] kinds = types.toArray();
         for (int i = 0; i < values.length; i++) {
             values[i] = coerce(values[i], kinds[i]);
             if (values[i] == NOT_COERCED) {
-                return null;
+                throw new YailRuntimeError("The operation " + blockName + " cannot accept the arguments " + args, "Bad arguments to " + blockName);
             }
         }
         return values;

@@ -21,10 +21,6 @@ public class Label extends AndroidViewComponent {
         show();
     }
 
-    public String Text() {
-        return text;
-    }
-
     public void HTMLFormat(boolean html) {
         htmlFormat = html;
         show();
