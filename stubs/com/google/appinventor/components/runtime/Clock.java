@@ -51,7 +51,7 @@ public class Clock implements Component {
     }
 
     private void tick() {
-        if (!enabled) {
+        if (!enabled || form.isDestroyed()) {
             return;
         }
         handler.postDelayed(tick, interval);

@@ -110,6 +110,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
     protected void onResume() {
         super.onResume();
         paused = false;
+        activeForm = this;
     }
 
     public void switchForm(String formName) {

@@ -17,7 +17,9 @@ public class Network implements Component {
         BroadcastReceiver receiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
-                if (IsConnected()) {
+                if (form.isDestroyed()) {
+                    form.unregisterReceiver(this);
+                } else if (IsConnected()) {
                     EventDispatcher.dispatchEvent(Network.this, "OnConnect");
                 }
             }

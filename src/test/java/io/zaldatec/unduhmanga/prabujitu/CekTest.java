@@ -3,6 +3,7 @@ package io.zaldatec.unduhmanga.prabujitu;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -74,10 +76,28 @@ public class CekTest {
     }
 
     @Test
+    public void backAfterReturningFromAnotherScreenStillAsks() {
+        ActivityController<Cek> controller = Robolectric.buildActivity(Cek.class).setup();
+        controller.pause().stop();
+        Robolectric.buildActivity(Screen1.class).setup().pause().stop().destroy();
+        controller.restart().start().resume();
+        assertEquals("KELUAR", shadowOf(pressBack(controller.get())).getTitle().toString());
+    }
+
+    @Test
     public void connectionBackOpensScreen2() {
         Cek cek = open();
         cek.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("io.zaldatec.unduhmanga.prabujitu.Screen2", shadowOf(cek).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void closedScreenIgnoresTheConnection() {
+        ActivityController<Cek> controller = Robolectric.buildActivity(Cek.class).setup();
+        controller.pause().stop().destroy();
+        controller.get().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
     }
 }

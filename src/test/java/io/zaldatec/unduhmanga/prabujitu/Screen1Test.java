@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
@@ -73,5 +74,14 @@ public class Screen1Test {
         Screen1 screen = open();
         runUntil(created, 2800);
         assertEquals(Cek.class.getName(), askedFor(screen));
+    }
+
+    @Test
+    public void leavingTheSplashStopsItsClocks() {
+        ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
     }
 }

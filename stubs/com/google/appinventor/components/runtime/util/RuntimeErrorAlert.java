@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's RuntimeErrorAlert: shows a runtime error, then closes the screen.
+// Stand-in for App Inventor's RuntimeErrorAlert: shows a runtime error, then ends the application.
 package com.google.appinventor.components.runtime.util;
 
 import android.app.Activity;
@@ -14,7 +14,7 @@ public final class RuntimeErrorAlert {
                 .setTitle(title)
                 .setMessage(message)
                 .setCancelable(false)
-                .setNeutralButton(buttonText, (dialog, which) -> activity.finish())
+                .setNeutralButton(buttonText, (dialog, which) -> activity.finishAffinity())
                 .show();
     }
 }
