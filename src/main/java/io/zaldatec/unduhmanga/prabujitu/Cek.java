@@ -57,18 +57,18 @@ public class Cek extends Form implements Runnable {
   public static Cek Cek;
   static ModuleMethod nullValueThunk = null;
   static ModuleMethod formPropertiesThunk = null;
+  static ModuleMethod verticalArrangementReplThunk = null;
   static ModuleMethod verticalArrangementThunk = null;
-  static ModuleMethod verticalArrangementThunkCopy = null;
+  static ModuleMethod imageReplThunk = null;
   static ModuleMethod imageThunk = null;
-  static ModuleMethod imageThunkCopy = null;
+  static ModuleMethod spaceViewReplThunk = null;
   static ModuleMethod spaceViewThunk = null;
-  static ModuleMethod spaceViewThunkCopy = null;
+  static ModuleMethod lottieReplThunk = null;
   static ModuleMethod lottieThunk = null;
-  static ModuleMethod lottieThunkCopy = null;
+  static ModuleMethod label1ReplThunk = null;
   static ModuleMethod label1Thunk = null;
-  static ModuleMethod label1ThunkCopy = null;
+  static ModuleMethod label2ReplThunk = null;
   static ModuleMethod label2Thunk = null;
-  static ModuleMethod label2ThunkCopy = null;
   static final SimpleSymbol ANY;
   static final SimpleSymbol LOOKUP_HANDLER;
   static final SimpleSymbol DISPATCH_GENERIC_EVENT;
@@ -266,17 +266,17 @@ public class Cek extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(BACK_PRESSED_HANDLER, backPressedMethod); else addToFormEnvironment(BACK_PRESSED_HANDLER, backPressedMethod);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Cek", "BackPressed"); else addToEvents(FORM_NAME, BACK_PRESSED);
     Vertical_Arrangement1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, VERTICAL_ARRANGEMENT_CLASS, VERTICAL_ARRANGEMENT1_NAME, verticalArrangementThunk), $result); else addToComponents(FORM_NAME, VERTICAL_ARRANGEMENT_TYPE, VERTICAL_ARRANGEMENT1_NAME, verticalArrangementThunkCopy);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, VERTICAL_ARRANGEMENT_CLASS, VERTICAL_ARRANGEMENT1_NAME, verticalArrangementReplThunk), $result); else addToComponents(FORM_NAME, VERTICAL_ARRANGEMENT_TYPE, VERTICAL_ARRANGEMENT1_NAME, verticalArrangementThunk);
     Image1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, IMAGE_CLASS, IMAGE1_NAME, imageThunk), $result); else addToComponents(VERTICAL_ARRANGEMENT1_NAME, IMAGE_TYPE, IMAGE1_NAME, imageThunkCopy);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, IMAGE_CLASS, IMAGE1_NAME, imageReplThunk), $result); else addToComponents(VERTICAL_ARRANGEMENT1_NAME, IMAGE_TYPE, IMAGE1_NAME, imageThunk);
     Space1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACE_VIEW_CLASS, SPACE1_NAME, spaceViewThunk), $result); else addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACE_VIEW_TYPE, SPACE1_NAME, spaceViewThunkCopy);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACE_VIEW_CLASS, SPACE1_NAME, spaceViewReplThunk), $result); else addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACE_VIEW_TYPE, SPACE1_NAME, spaceViewThunk);
     Lottie1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, LOTTIE_CLASS, LOTTIE1_NAME, lottieThunk), $result); else addToComponents(VERTICAL_ARRANGEMENT1_NAME, LOTTIE_TYPE, LOTTIE1_NAME, lottieThunkCopy);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, LOTTIE_CLASS, LOTTIE1_NAME, lottieReplThunk), $result); else addToComponents(VERTICAL_ARRANGEMENT1_NAME, LOTTIE_TYPE, LOTTIE1_NAME, lottieThunk);
     Label1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, LABEL1_CLASS, LABEL1_NAME, label1Thunk), $result); else addToComponents(VERTICAL_ARRANGEMENT1_NAME, LABEL1_TYPE, LABEL1_NAME, label1ThunkCopy);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, LABEL1_CLASS, LABEL1_NAME, label1ReplThunk), $result); else addToComponents(VERTICAL_ARRANGEMENT1_NAME, LABEL1_TYPE, LABEL1_NAME, label1Thunk);
     Label2 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, LABEL2_CLASS, LABEL2_NAME, label2Thunk), $result); else addToComponents(VERTICAL_ARRANGEMENT1_NAME, LABEL2_TYPE, LABEL2_NAME, label2ThunkCopy);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, LABEL2_CLASS, LABEL2_NAME, label2ReplThunk), $result); else addToComponents(VERTICAL_ARRANGEMENT1_NAME, LABEL2_TYPE, LABEL2_NAME, label2Thunk);
     Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, NOTIFIER_CLASS, NOTIFIER1_NAME, Boolean.FALSE), $result); else addToComponents(FORM_NAME, NOTIFIER_TYPE, NOTIFIER1_NAME, Boolean.FALSE);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(NOTIFIER1_AFTER_CHOOSING, notifier1AfterChoosingMethod); else addToFormEnvironment(NOTIFIER1_AFTER_CHOOSING, notifier1AfterChoosingMethod);
@@ -314,6 +314,15 @@ public class Cek extends Form implements Runnable {
     return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, pair, SHOW_CHOOSE_DIALOG_TYPES);
   }
   
+  static Object verticalArrangementPropertiesRepl() {
+    runtime.setAndCoerceProperty$Ex(Cek.VERTICAL_ARRANGEMENT1_NAME, Cek.ALIGN_HORIZONTAL, Cek.ALIGN_HORIZONTAL_VALUE, Cek.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Cek.VERTICAL_ARRANGEMENT1_NAME, Cek.ALIGN_VERTICAL, Cek.ALIGN_VERTICAL_VALUE, Cek.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Cek.VERTICAL_ARRANGEMENT1_NAME, Cek.BACKGROUND_COLOR, Cek.ARRANGEMENT_BACKGROUND_VALUE, Cek.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Cek.VERTICAL_ARRANGEMENT1_NAME, Cek.HEIGHT, Cek.FILL_PARENT_VALUE, Cek.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Cek.VERTICAL_ARRANGEMENT1_NAME, Cek.IMAGE, "bg.jpg", Cek.TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Cek.VERTICAL_ARRANGEMENT1_NAME, Cek.WIDTH, Cek.FILL_PARENT_VALUE, Cek.NUMBER_TYPE);
+  }
+  
   static Object verticalArrangementProperties() {
     runtime.setAndCoerceProperty$Ex(Cek.VERTICAL_ARRANGEMENT1_NAME, Cek.ALIGN_HORIZONTAL, Cek.ALIGN_HORIZONTAL_VALUE, Cek.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Cek.VERTICAL_ARRANGEMENT1_NAME, Cek.ALIGN_VERTICAL, Cek.ALIGN_VERTICAL_VALUE, Cek.NUMBER_TYPE);
@@ -323,13 +332,11 @@ public class Cek extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Cek.VERTICAL_ARRANGEMENT1_NAME, Cek.WIDTH, Cek.FILL_PARENT_VALUE, Cek.NUMBER_TYPE);
   }
   
-  static Object verticalArrangementPropertiesCopy() {
-    runtime.setAndCoerceProperty$Ex(Cek.VERTICAL_ARRANGEMENT1_NAME, Cek.ALIGN_HORIZONTAL, Cek.ALIGN_HORIZONTAL_VALUE, Cek.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Cek.VERTICAL_ARRANGEMENT1_NAME, Cek.ALIGN_VERTICAL, Cek.ALIGN_VERTICAL_VALUE, Cek.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Cek.VERTICAL_ARRANGEMENT1_NAME, Cek.BACKGROUND_COLOR, Cek.ARRANGEMENT_BACKGROUND_VALUE, Cek.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Cek.VERTICAL_ARRANGEMENT1_NAME, Cek.HEIGHT, Cek.FILL_PARENT_VALUE, Cek.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Cek.VERTICAL_ARRANGEMENT1_NAME, Cek.IMAGE, "bg.jpg", Cek.TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Cek.VERTICAL_ARRANGEMENT1_NAME, Cek.WIDTH, Cek.FILL_PARENT_VALUE, Cek.NUMBER_TYPE);
+  static Object imagePropertiesRepl() {
+    runtime.setAndCoerceProperty$Ex(Cek.IMAGE1_NAME, Cek.HEIGHT, Cek.IMAGE_HEIGHT_VALUE, Cek.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Cek.IMAGE1_NAME, Cek.PICTURE, "logo.png", Cek.TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(Cek.IMAGE1_NAME, Cek.SCALE_PICTURE_TO_FIT, Boolean.TRUE, Cek.BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Cek.IMAGE1_NAME, Cek.WIDTH, Cek.IMAGE_WIDTH_VALUE, Cek.NUMBER_TYPE);
   }
   
   static Object imageProperties() {
@@ -339,19 +346,18 @@ public class Cek extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Cek.IMAGE1_NAME, Cek.WIDTH, Cek.IMAGE_WIDTH_VALUE, Cek.NUMBER_TYPE);
   }
   
-  static Object imagePropertiesCopy() {
-    runtime.setAndCoerceProperty$Ex(Cek.IMAGE1_NAME, Cek.HEIGHT, Cek.IMAGE_HEIGHT_VALUE, Cek.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Cek.IMAGE1_NAME, Cek.PICTURE, "logo.png", Cek.TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(Cek.IMAGE1_NAME, Cek.SCALE_PICTURE_TO_FIT, Boolean.TRUE, Cek.BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Cek.IMAGE1_NAME, Cek.WIDTH, Cek.IMAGE_WIDTH_VALUE, Cek.NUMBER_TYPE);
+  static Object spaceViewPropertiesRepl() {
+    return runtime.setAndCoerceProperty$Ex(Cek.SPACE1_NAME, Cek.HEIGHT, Cek.SPACE_HEIGHT_VALUE, Cek.NUMBER_TYPE);
   }
   
   static Object spaceViewProperties() {
     return runtime.setAndCoerceProperty$Ex(Cek.SPACE1_NAME, Cek.HEIGHT, Cek.SPACE_HEIGHT_VALUE, Cek.NUMBER_TYPE);
   }
   
-  static Object spaceViewPropertiesCopy() {
-    return runtime.setAndCoerceProperty$Ex(Cek.SPACE1_NAME, Cek.HEIGHT, Cek.SPACE_HEIGHT_VALUE, Cek.NUMBER_TYPE);
+  static Object lottiePropertiesRepl() {
+    runtime.setAndCoerceProperty$Ex(Cek.LOTTIE1_NAME, Cek.HEIGHT, Cek.LOTTIE_HEIGHT_VALUE, Cek.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Cek.LOTTIE1_NAME, Cek.SOURCE, "12955-no-internet-connection-empty-state.json", Cek.TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Cek.LOTTIE1_NAME, Cek.WIDTH, Cek.LOTTIE_WIDTH_VALUE, Cek.NUMBER_TYPE);
   }
   
   static Object lottieProperties() {
@@ -360,10 +366,12 @@ public class Cek extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Cek.LOTTIE1_NAME, Cek.WIDTH, Cek.LOTTIE_WIDTH_VALUE, Cek.NUMBER_TYPE);
   }
   
-  static Object lottiePropertiesCopy() {
-    runtime.setAndCoerceProperty$Ex(Cek.LOTTIE1_NAME, Cek.HEIGHT, Cek.LOTTIE_HEIGHT_VALUE, Cek.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Cek.LOTTIE1_NAME, Cek.SOURCE, "12955-no-internet-connection-empty-state.json", Cek.TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Cek.LOTTIE1_NAME, Cek.WIDTH, Cek.LOTTIE_WIDTH_VALUE, Cek.NUMBER_TYPE);
+  static Object label1PropertiesRepl() {
+    runtime.setAndCoerceProperty$Ex(Cek.LABEL1_NAME, Cek.FONT_BOLD, Boolean.TRUE, Cek.BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(Cek.LABEL1_NAME, Cek.FONT_SIZE, Cek.FONT_SIZE_VALUE, Cek.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Cek.LABEL1_NAME, Cek.HTML_FORMAT, Boolean.TRUE, Cek.BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(Cek.LABEL1_NAME, Cek.TEXT, "Tidak ada Internet", Cek.TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Cek.LABEL1_NAME, Cek.TEXT_COLOR, Cek.TEXT_COLOR_VALUE, Cek.NUMBER_TYPE);
   }
   
   static Object label1Properties() {
@@ -374,20 +382,12 @@ public class Cek extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Cek.LABEL1_NAME, Cek.TEXT_COLOR, Cek.TEXT_COLOR_VALUE, Cek.NUMBER_TYPE);
   }
   
-  static Object label1PropertiesCopy() {
-    runtime.setAndCoerceProperty$Ex(Cek.LABEL1_NAME, Cek.FONT_BOLD, Boolean.TRUE, Cek.BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(Cek.LABEL1_NAME, Cek.FONT_SIZE, Cek.FONT_SIZE_VALUE, Cek.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Cek.LABEL1_NAME, Cek.HTML_FORMAT, Boolean.TRUE, Cek.BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(Cek.LABEL1_NAME, Cek.TEXT, "Tidak ada Internet", Cek.TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Cek.LABEL1_NAME, Cek.TEXT_COLOR, Cek.TEXT_COLOR_VALUE, Cek.NUMBER_TYPE);
-  }
-  
-  static Object label2Properties() {
+  static Object label2PropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(Cek.LABEL2_NAME, Cek.TEXT, "Cek kembali koneksi Anda.", Cek.TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(Cek.LABEL2_NAME, Cek.TEXT_COLOR, Cek.LABEL2_TEXT_COLOR_VALUE, Cek.NUMBER_TYPE);
   }
   
-  static Object label2PropertiesCopy() {
+  static Object label2Properties() {
     runtime.setAndCoerceProperty$Ex(Cek.LABEL2_NAME, Cek.TEXT, "Cek kembali koneksi Anda.", Cek.TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(Cek.LABEL2_NAME, Cek.TEXT_COLOR, Cek.LABEL2_TEXT_COLOR_VALUE, Cek.NUMBER_TYPE);
   }
@@ -772,18 +772,18 @@ public class Cek extends Form implements Runnable {
     this.defineMethod = new ModuleMethod(frame, 18, "$define", 0);
     Cek.formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
     this.backPressedMethod = new ModuleMethod(frame, 20, Cek.BACK_PRESSED_HANDLER, 0);
-    Cek.verticalArrangementThunk = new ModuleMethod(frame, 21, null, 0);
-    Cek.verticalArrangementThunkCopy = new ModuleMethod(frame, 22, null, 0);
-    Cek.imageThunk = new ModuleMethod(frame, 23, null, 0);
-    Cek.imageThunkCopy = new ModuleMethod(frame, 24, null, 0);
-    Cek.spaceViewThunk = new ModuleMethod(frame, 25, null, 0);
-    Cek.spaceViewThunkCopy = new ModuleMethod(frame, 26, null, 0);
-    Cek.lottieThunk = new ModuleMethod(frame, 27, null, 0);
-    Cek.lottieThunkCopy = new ModuleMethod(frame, 28, null, 0);
-    Cek.label1Thunk = new ModuleMethod(frame, 29, null, 0);
-    Cek.label1ThunkCopy = new ModuleMethod(frame, 30, null, 0);
-    Cek.label2Thunk = new ModuleMethod(frame, 31, null, 0);
-    Cek.label2ThunkCopy = new ModuleMethod(frame, 32, null, 0);
+    Cek.verticalArrangementReplThunk = new ModuleMethod(frame, 21, null, 0);
+    Cek.verticalArrangementThunk = new ModuleMethod(frame, 22, null, 0);
+    Cek.imageReplThunk = new ModuleMethod(frame, 23, null, 0);
+    Cek.imageThunk = new ModuleMethod(frame, 24, null, 0);
+    Cek.spaceViewReplThunk = new ModuleMethod(frame, 25, null, 0);
+    Cek.spaceViewThunk = new ModuleMethod(frame, 26, null, 0);
+    Cek.lottieReplThunk = new ModuleMethod(frame, 27, null, 0);
+    Cek.lottieThunk = new ModuleMethod(frame, 28, null, 0);
+    Cek.label1ReplThunk = new ModuleMethod(frame, 29, null, 0);
+    Cek.label1Thunk = new ModuleMethod(frame, 30, null, 0);
+    Cek.label2ReplThunk = new ModuleMethod(frame, 31, null, 0);
+    Cek.label2Thunk = new ModuleMethod(frame, 32, null, 0);
     this.notifier1AfterChoosingMethod = new ModuleMethod(frame, 33, Cek.NOTIFIER1_AFTER_CHOOSING, 4097);
     this.network1OnConnectMethod = new ModuleMethod(frame, 34, Cek.NETWORK1_ON_CONNECT, 0);
   }
