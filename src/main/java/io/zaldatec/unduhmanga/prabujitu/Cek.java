@@ -87,13 +87,13 @@ public class Cek extends Form implements Runnable {
   static final SimpleSymbol ON_CONNECT;
   static final SimpleSymbol NETWORK1_ON_CONNECT;
   static final SimpleSymbol TEXT_TYPE;
-  static final PairWithPosition OPEN_SCREEN_LOCATION;
+  static final PairWithPosition OPEN_SCREEN2_TYPES;
   static final FString NETWORK_TYPE;
   static final SimpleSymbol NETWORK1_NAME;
   static final FString NETWORK_CLASS;
   static final SimpleSymbol AFTER_CHOOSING;
   static final SimpleSymbol NOTIFIER1_AFTER_CHOOSING;
-  static final PairWithPosition CHOICE_EQUAL_LOCATION;
+  static final PairWithPosition CHOICE_EQUAL_TYPES;
   static final SimpleSymbol CHOICE_SYMBOL;
   static final FString NOTIFIER_TYPE;
   static final FString NOTIFIER_CLASS;
@@ -404,12 +404,12 @@ public class Cek extends Form implements Runnable {
       $rest[2] = " is not bound in the current context";
       selector$St = runtime.signalRuntimeError(strings.stringAppend($rest), "Unbound Variable");
     }
-    return ((runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(selector$St, "Ya"), Cek.CHOICE_EQUAL_LOCATION, "=") == Boolean.FALSE) ? Values.empty : runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application"));
+    return ((runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(selector$St, "Ya"), Cek.CHOICE_EQUAL_TYPES, "=") == Boolean.FALSE) ? Values.empty : runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application"));
   }
   
   public Object Network1$OnConnect() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Cek.OPEN_SCREEN_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Cek.OPEN_SCREEN2_TYPES, "open another screen");
   }
   
   public String getSimpleName(Object object) {
@@ -811,14 +811,14 @@ public class Cek extends Form implements Runnable {
       GET_SIMPLE_NAME = (SimpleSymbol)new SimpleSymbol("get-simple-name").readResolve();
       ON_CONNECT = (SimpleSymbol)new SimpleSymbol("OnConnect").readResolve();
       NETWORK1_ON_CONNECT = (SimpleSymbol)new SimpleSymbol("Network1$OnConnect").readResolve();
-      final SimpleSymbol text_TYPE = (SimpleSymbol)(TEXT_TYPE = (SimpleSymbol)new SimpleSymbol("text").readResolve());
-      OPEN_SCREEN_LOCATION = PairWithPosition.make(text_TYPE, LList.Empty, "/tmp/1657191255699_0.272191890269058-0/youngandroidproject/../src/io/zaldatec/unduhmanga/prabujitu/Cek.yail", 462926);
+      TEXT_TYPE = (SimpleSymbol)new SimpleSymbol("text").readResolve();
+      OPEN_SCREEN2_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1657191255699_0.272191890269058-0/youngandroidproject/../src/io/zaldatec/unduhmanga/prabujitu/Cek.yail", 462926);
       NETWORK_TYPE = new FString("com.google.appinventor.components.runtime.Network");
       NETWORK1_NAME = (SimpleSymbol)new SimpleSymbol("Network1").readResolve();
       NETWORK_CLASS = new FString("com.google.appinventor.components.runtime.Network");
       AFTER_CHOOSING = (SimpleSymbol)new SimpleSymbol("AfterChoosing").readResolve();
       NOTIFIER1_AFTER_CHOOSING = (SimpleSymbol)new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
-      CHOICE_EQUAL_LOCATION = PairWithPosition.make(Cek.ANY, PairWithPosition.make(Cek.ANY, LList.Empty, "/tmp/1657191255699_0.272191890269058-0/youngandroidproject/../src/io/zaldatec/unduhmanga/prabujitu/Cek.yail", 434274), "/tmp/1657191255699_0.272191890269058-0/youngandroidproject/../src/io/zaldatec/unduhmanga/prabujitu/Cek.yail", 434269);
+      CHOICE_EQUAL_TYPES = PairWithPosition.make(Cek.ANY, PairWithPosition.make(Cek.ANY, LList.Empty, "/tmp/1657191255699_0.272191890269058-0/youngandroidproject/../src/io/zaldatec/unduhmanga/prabujitu/Cek.yail", 434274), "/tmp/1657191255699_0.272191890269058-0/youngandroidproject/../src/io/zaldatec/unduhmanga/prabujitu/Cek.yail", 434269);
       CHOICE_SYMBOL = (SimpleSymbol)new SimpleSymbol("$choice").readResolve();
       NOTIFIER_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
       NOTIFIER_CLASS = new FString("com.google.appinventor.components.runtime.Notifier");
@@ -863,10 +863,8 @@ public class Cek extends Form implements Runnable {
       VERTICAL_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       BACK_PRESSED = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
       BACK_PRESSED_HANDLER = (SimpleSymbol)new SimpleSymbol("Cek$BackPressed").readResolve();
-      final SimpleSymbol type = TEXT_TYPE;
-      final SimpleSymbol type2 = type;
-      final SimpleSymbol text_TYPE2 = (SimpleSymbol)(BOOLEAN_TYPE = (SimpleSymbol)new SimpleSymbol("boolean").readResolve());
-      SHOW_CHOOSE_DIALOG_TYPES = PairWithPosition.make(type, PairWithPosition.make(type2, PairWithPosition.make(type2, PairWithPosition.make(type2, PairWithPosition.make(text_TYPE2, LList.Empty, "/tmp/1657191255699_0.272191890269058-0/youngandroidproject/../src/io/zaldatec/unduhmanga/prabujitu/Cek.yail", 110762), "/tmp/1657191255699_0.272191890269058-0/youngandroidproject/../src/io/zaldatec/unduhmanga/prabujitu/Cek.yail", 110757), "/tmp/1657191255699_0.272191890269058-0/youngandroidproject/../src/io/zaldatec/unduhmanga/prabujitu/Cek.yail", 110752), "/tmp/1657191255699_0.272191890269058-0/youngandroidproject/../src/io/zaldatec/unduhmanga/prabujitu/Cek.yail", 110747), "/tmp/1657191255699_0.272191890269058-0/youngandroidproject/../src/io/zaldatec/unduhmanga/prabujitu/Cek.yail", 110741);
+      BOOLEAN_TYPE = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
+      SHOW_CHOOSE_DIALOG_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(BOOLEAN_TYPE, LList.Empty, "/tmp/1657191255699_0.272191890269058-0/youngandroidproject/../src/io/zaldatec/unduhmanga/prabujitu/Cek.yail", 110762), "/tmp/1657191255699_0.272191890269058-0/youngandroidproject/../src/io/zaldatec/unduhmanga/prabujitu/Cek.yail", 110757), "/tmp/1657191255699_0.272191890269058-0/youngandroidproject/../src/io/zaldatec/unduhmanga/prabujitu/Cek.yail", 110752), "/tmp/1657191255699_0.272191890269058-0/youngandroidproject/../src/io/zaldatec/unduhmanga/prabujitu/Cek.yail", 110747), "/tmp/1657191255699_0.272191890269058-0/youngandroidproject/../src/io/zaldatec/unduhmanga/prabujitu/Cek.yail", 110741);
       SHOW_CHOOSE_DIALOG = (SimpleSymbol)new SimpleSymbol("ShowChooseDialog").readResolve();
       NOTIFIER1_NAME = (SimpleSymbol)new SimpleSymbol("Notifier1").readResolve();
       TITLE_VISIBLE = (SimpleSymbol)new SimpleSymbol("TitleVisible").readResolve();

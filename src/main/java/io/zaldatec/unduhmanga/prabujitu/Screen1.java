@@ -89,8 +89,8 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SYM_TIMER;
     static final SimpleSymbol SYM_CLOCK1_TIMER;
     static final SimpleSymbol SYM_TEXT;
-    static final PairWithPosition CEK_SCREEN_CALL;
-    static final PairWithPosition SCREEN2_SCREEN_CALL;
+    static final PairWithPosition OPEN_CEK_TYPES;
+    static final PairWithPosition OPEN_SCREEN2_TYPES;
     static final SimpleSymbol SYM_IS_CONNECTED;
     static final SimpleSymbol SYM_NETWORK1;
     static final SimpleSymbol SYM_CLOCK2;
@@ -220,8 +220,8 @@ public class Screen1 extends Form implements Runnable {
             SYM_TIMER = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
             SYM_CLOCK1_TIMER = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
             SYM_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            CEK_SCREEN_CALL = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1657191255699_0.272191890269058-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleproject/Screen1.yail", 389512);
-            SCREEN2_SCREEN_CALL = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1657191255699_0.272191890269058-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleproject/Screen1.yail", 389403);
+            OPEN_CEK_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1657191255699_0.272191890269058-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleproject/Screen1.yail", 389512);
+            OPEN_SCREEN2_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1657191255699_0.272191890269058-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleproject/Screen1.yail", 389403);
             SYM_IS_CONNECTED = (SimpleSymbol) new SimpleSymbol("IsConnected").readResolve();
             SYM_NETWORK1 = (SimpleSymbol) new SimpleSymbol("Network1").readResolve();
             SYM_CLOCK2 = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
@@ -499,7 +499,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_CLOCK2, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
-        return runtime.callComponentMethod(SYM_NETWORK1, SYM_IS_CONNECTED, LList.Empty, LList.Empty) != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), SCREEN2_SCREEN_CALL, "open another screen") : runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Cek"), CEK_SCREEN_CALL, "open another screen");
+        return runtime.callComponentMethod(SYM_NETWORK1, SYM_IS_CONNECTED, LList.Empty, LList.Empty) != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), OPEN_SCREEN2_TYPES, "open another screen") : runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Cek"), OPEN_CEK_TYPES, "open another screen");
     }
 
     static Object setClock2Properties() {
