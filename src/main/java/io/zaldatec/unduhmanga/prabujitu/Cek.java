@@ -227,12 +227,12 @@ public class Cek extends Form implements Runnable {
     }
     runnable.run();
     debugForm = Boolean.FALSE;
-    form$Mnenvironment = Environment.make((misc.symbol$To$String(FORM_NAME)));
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
     Object[] nameParts = new Object[2];
     nameParts[0] = misc.symbol$To$String(FORM_NAME);
     nameParts[1] = "-global-vars";
     FString globalVarsName = strings.stringAppend(nameParts);
-    global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null ? null : globalVarsName.toString()));
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     Cek = null;
     formNameSymbol = FORM_NAME;
     eventsToRegister = LList.Empty;
@@ -307,11 +307,9 @@ public class Cek extends Form implements Runnable {
   
   public Object Cek$BackPressed() {
     runtime.setThisForm();
-    SimpleSymbol simpleSymbol = NOTIFIER1_NAME;
-    SimpleSymbol simpleSymbol2 = SHOW_CHOOSE_DIALOG;
-    Pair pair = LList.list1("Anda yakin mau menutup aplikasi Prabu Jitu?");
-    LList.chain4(pair, "KELUAR", "Ya", "", Boolean.TRUE);
-    return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, pair, SHOW_CHOOSE_DIALOG_TYPES);
+    Pair arguments = LList.list1("Anda yakin mau menutup aplikasi Prabu Jitu?");
+    LList.chain4(arguments, "KELUAR", "Ya", "", Boolean.TRUE);
+    return runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_CHOOSE_DIALOG, arguments, SHOW_CHOOSE_DIALOG_TYPES);
   }
   
   static Object verticalArrangementPropertiesRepl() {
@@ -393,18 +391,16 @@ public class Cek extends Form implements Runnable {
   }
   
   public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
-    final Object $choice2 = runtime.sanitizeComponentData($choice);
+    Object choice = runtime.sanitizeComponentData($choice);
     runtime.setThisForm();
-    final ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
-    Object selector$St = $choice2;
-    if (selector$St instanceof Package) {
+    if (choice instanceof Package) {
       final Object[] $rest = new Object[3];
       $rest[0] = "The variable ";
       $rest[1] = runtime.getDisplayRepresentation(Cek.CHOICE_SYMBOL);
       $rest[2] = " is not bound in the current context";
-      selector$St = runtime.signalRuntimeError(strings.stringAppend($rest), "Unbound Variable");
+      choice = runtime.signalRuntimeError(strings.stringAppend($rest), "Unbound Variable");
     }
-    return ((runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(selector$St, "Ya"), Cek.CHOICE_EQUAL_TYPES, "=") == Boolean.FALSE) ? Values.empty : runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application"));
+    return ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Ya"), Cek.CHOICE_EQUAL_TYPES, "=") == Boolean.FALSE) ? Values.empty : runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application"));
   }
   
   public Object Network1$OnConnect() throws Throwable {
@@ -468,19 +464,13 @@ public class Cek extends Form implements Runnable {
   }
   
   public void sendError(final Object error) {
-    final Object o = error;
-    final Object constant_string = o;
-    RetValManager.sendError((constant_string == null) ? null : constant_string.toString());
+    RetValManager.sendError((error == null) ? null : error.toString());
   }
   
   public void processException(final Object ex) {
-    final Object ex2 = ex;
     try {
-      final Object process$Mnexception = ex2;
-      final Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(process$Mnexception, Cek.GET_MESSAGE));
-      final Object o = apply1;
-      final Object constant_string = o;
-      RuntimeErrorAlert.alert(this, (constant_string == null) ? null : constant_string.toString(), (process$Mnexception instanceof YailRuntimeError) ? ((YailRuntimeError)process$Mnexception).getErrorType() : "Runtime Error", "End Application");
+      final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Cek.GET_MESSAGE));
+      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     }
     catch (Throwable $ex) {
       throw rethrow($ex);
@@ -502,9 +492,8 @@ public class Cek extends Form implements Runnable {
         catch (StopBlocksExecution stopBlocksExecution) {}
         catch (PermissionException ex) {
           ex.printStackTrace();
-          final boolean isForm = this == component;
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
-            this.processException((Object)ex);
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+            this.processException(ex);
           }
           else {
             this.PermissionDenied(component, eventName, ex.getPermissionNeeded());
@@ -531,28 +520,24 @@ public class Cek extends Form implements Runnable {
   
   @Override
   public void dispatchGenericEvent(final Component component, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
-    final Component component2 = component;
-    final String s = eventName;
-    final Object[] args2 = args;
     final Object[] $rest = new Object[4];
     $rest[0] = "any$";
-    $rest[1] = this.getSimpleName(component2);
+    $rest[1] = this.getSimpleName(component);
     $rest[2] = "$";
-    $rest[3] = s;
-    final Object lookupInFormEnvironment = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend($rest)));
-    if (lookupInFormEnvironment != Boolean.FALSE) {
+    $rest[3] = eventName;
+    final Object handler = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend($rest)));
+    if (handler != Boolean.FALSE) {
       try {
-        Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component2, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args2, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       }
       catch (StopBlocksExecution stopBlocksExecution) {}
-      catch (PermissionException ex2) {
-        ex2.printStackTrace();
-        final boolean b = this == component2;
-        if (b ? IsEqual.apply(s, "PermissionNeeded") : b) {
-          this.processException((Object)ex2);
+      catch (PermissionException ex) {
+        ex.printStackTrace();
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+          this.processException(ex);
         }
         else {
-          this.PermissionDenied(component2, s, ex2.getPermissionNeeded());
+          this.PermissionDenied(component, eventName, ex.getPermissionNeeded());
         }
       }
       catch (Throwable exception) {
@@ -564,11 +549,7 @@ public class Cek extends Form implements Runnable {
   }
   
   public Object lookupHandler(final Object componentName, final Object eventName) {
-    final Object o = componentName;
-    final Object constant_string = o;
-    final Object o2 = eventName;
-    final Object constant_string2 = o2;
-    return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((constant_string == null) ? null : constant_string.toString(), (constant_string2 == null) ? null : constant_string2.toString())));
+    return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString())));
   }
   
   @Override
@@ -580,7 +561,7 @@ public class Cek extends Form implements Runnable {
       }
       catch (Exception ex) {
         this.androidLogForm(ex.getMessage());
-        this.processException((Object)ex);
+        this.processException(ex);
       }
       Cek.Cek = this;
       this.addToFormEnvironment(Cek.FORM_NAME, this);
@@ -612,7 +593,6 @@ public class Cek extends Form implements Runnable {
           }
           final Object componentInfo = componentPair.getCar();
           final Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           final Object componentType = lists.cadr.apply1(componentInfo);
           final Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -674,7 +654,6 @@ public class Cek extends Form implements Runnable {
             throw new WrongType(ex, "arg0", -2, rest);
           }
           final Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           final Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -690,7 +669,6 @@ public class Cek extends Form implements Runnable {
           }
           final Object componentInfo = callPair.getCar();
           final Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           this.callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
@@ -766,9 +744,8 @@ public class Cek extends Form implements Runnable {
     this.dispatchEventMethod = new ModuleMethod(frame, 14, Cek.DISPATCH_EVENT, 16388);
     this.dispatchGenericEventMethod = new ModuleMethod(frame, 15, Cek.DISPATCH_GENERIC_EVENT, 16388);
     this.lookupHandlerMethod = new ModuleMethod(frame, 16, Cek.LOOKUP_HANDLER, 8194);
-    final ModuleMethod nullValueThunk;
-    Cek.nullValueThunk = (nullValueThunk = new ModuleMethod(frame, 17, null, 0));
-    nullValueThunk.setProperty("source-location", "/tmp/runtime1516273123127933139.scm:620");
+    Cek.nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    Cek.nullValueThunk.setProperty("source-location", "/tmp/runtime1516273123127933139.scm:620");
     this.defineMethod = new ModuleMethod(frame, 18, "$define", 0);
     Cek.formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
     this.backPressedMethod = new ModuleMethod(frame, 20, Cek.BACK_PRESSED_HANDLER, 0);
