@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -574,15 +573,13 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public void sendError(Object error) {
-        Object $arg1 = error;
-        RetValManager.sendError(($arg1 == null ? null : $arg1.toString()));
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     public void processException(Object ex) {
         try {
-            Object obj;
-            Object obj2 = ex;
-            RuntimeErrorAlert.alert(this, (obj = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj2, SYM_GET_MESSAGE))) == null ? null : obj.toString(), obj2 instanceof YailRuntimeError ? ((YailRuntimeError) obj2).getErrorType() : "Runtime Error", "End Application");
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -590,87 +587,68 @@ public class Screen1 extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        boolean z;
-        Component component2 = component;
-        String str = componentName;
-        String str2 = eventName;
-        Object[] objArr = args;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(str);
+        boolean handled;
+        SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
         if (isBoundInFormEnvironment(registeredObject)) {
-            if (lookupInFormEnvironment(registeredObject) != component2) {
+            if (lookupInFormEnvironment(registeredObject) != component) {
                 return false;
             }
-            Object handler = lookupHandler(str, str2);
+            Object handler = lookupHandler(componentName, eventName);
             try {
-                Scheme.apply.apply2(handler, LList.makeList(objArr, 0));
-                z = true;
+                Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                handled = true;
             } catch (StopBlocksExecution e) {
-                z = false;
+                handled = false;
             } catch (PermissionException exception) {
-                PermissionException permissionException = exception;
-                z = false;
-                permissionException.printStackTrace();
-                if (this == component2 ? IsEqual.apply(str2, "PermissionNeeded") : this == component2) {
-                    processException(permissionException);
+                handled = false;
+                exception.printStackTrace();
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+                    processException(exception);
                 } else {
-                    PermissionDenied(component2, str2, permissionException.getPermissionNeeded());
+                    PermissionDenied(component, eventName, exception.getPermissionNeeded());
                 }
             } catch (Throwable th) {
-                Throwable th2 = th;
-                z = false;
-                androidLogForm(th2.getMessage());
-                th2.printStackTrace();
-                processException(th2);
+                handled = false;
+                androidLogForm(th.getMessage());
+                th.printStackTrace();
+                processException(th);
             }
-            return z;
+            return handled;
         }
-        EventDispatcher.unregisterEventForDelegation(this, str, str2);
+        EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
         return false;
     }
 
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Component component2 = component;
-        String str = eventName;
-        boolean z = notAlreadyHandled;
-        Object[] objArr = args;
-        Object[] objArr2 = new Object[4];
-        objArr2[0] = "any$";
-        Object[] objArr3 = objArr2;
-        objArr3[1] = getSimpleName(component2);
-        Object[] objArr4 = objArr3;
-        objArr4[2] = "$";
-        Object[] objArr5 = objArr4;
-        objArr5[3] = str;
-        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(objArr5));
-        Object obj = lookupInFormEnvironment(handlerSymbol);
-        if (obj != Boolean.FALSE) {
+        Object[] nameParts = new Object[4];
+        nameParts[0] = "any$";
+        nameParts[1] = getSimpleName(component);
+        nameParts[2] = "$";
+        nameParts[3] = eventName;
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+        Object handler = lookupInFormEnvironment(handlerSymbol);
+        if (handler != Boolean.FALSE) {
             try {
-                Scheme.apply.apply2(obj, lists.cons(component2, lists.cons(z ? Boolean.TRUE : Boolean.FALSE, LList.makeList(objArr, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution e) {
             } catch (PermissionException exception) {
-                PermissionException permissionException = exception;
-                permissionException.printStackTrace();
-                if (this == component2 ? IsEqual.apply(str, "PermissionNeeded") : this == component2) {
-                    processException(permissionException);
+                exception.printStackTrace();
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+                    processException(exception);
                 } else {
-                    PermissionDenied(component2, str, permissionException.getPermissionNeeded());
+                    PermissionDenied(component, eventName, exception.getPermissionNeeded());
                 }
             } catch (Throwable th) {
-                Throwable th2 = th;
-                androidLogForm(th2.getMessage());
-                th2.printStackTrace();
-                processException(th2);
+                androidLogForm(th.getMessage());
+                th.printStackTrace();
+                processException(th);
             }
         }
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
-        Object obj;
-        Object obj2;
-        Object obj3 = componentName;
-        Object obj4 = eventName;
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((obj = obj3) == null ? null : obj.toString(), (obj2 = obj4) == null ? null : obj2.toString())));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     // Builds the form from what run() queued: events, components, global variables, deferred thunks and initializers
@@ -681,9 +659,8 @@ public class Screen1 extends Form implements Runnable {
             try {
                 run();
             } catch (Exception e) {
-                Exception exc = e;
-                androidLogForm(exc.getMessage());
-                processException(exc);
+                androidLogForm(e.getMessage());
+                processException(e);
             }
             Screen1 = this;
             addToFormEnvironment(SYM_SCREEN1, this);
@@ -712,7 +689,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object componentInfo = componentPair.getCar();
                     Object component_name = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object component_type = lists.cadr.apply1(componentInfo);
                     Object container_name = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -768,7 +744,6 @@ public class Screen1 extends Form implements Runnable {
                         throw new WrongType(e9, "arg0", -2, rest);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object init_thunk = lists.cadddr.apply1(componentInfo);
                     if (init_thunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init_thunk);
@@ -783,7 +758,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object componentInfo = initializePair.getCar();
                     Object component_name = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, component_name));
                 }
                 return;
@@ -798,8 +772,6 @@ public class Screen1 extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] argsArray) {
         try {
             LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
             Object rest = symbols;
             while (rest != LList.Empty) {
@@ -819,7 +791,7 @@ public class Screen1 extends Form implements Runnable {
                 }
                 names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+            Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             CharSequence symbolString;
             try {
                 symbolString = (CharSequence) appended;
@@ -855,9 +827,8 @@ public class Screen1 extends Form implements Runnable {
         dispatchEvent = new ModuleMethod($frame, 14, SYM_DISPATCH_EVENT, 16388);
         dispatchGenericEvent = new ModuleMethod($frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
         lookup$Mnhandler = new ModuleMethod($frame, 16, SYM_LOOKUP_HANDLER, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod($frame, 17, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime1516273123127933139.scm:620");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod($frame, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime1516273123127933139.scm:620");
         $define = new ModuleMethod($frame, 18, "$define", 0);
         screenPropertiesThunk = new ModuleMethod($frame, 19, null, 0);
         verticalArrangement1ReplThunk = new ModuleMethod($frame, 20, null, 0);
